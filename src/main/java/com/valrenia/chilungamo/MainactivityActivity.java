@@ -1137,6 +1137,8 @@ public class MainactivityActivity extends AppCompatActivity {
 						// A mailto URI with ACTION_VIEW is offered to apps that handle email
 						// links. The subject comes from the query part of the URI.
 						i.setData(Uri.parse("mailto:feedback@quran-app.example?subject=Quran Chichewa"));
+						// An earlier setClass left a component on i: clear it so the mail app is chosen.
+						i.setComponent(null);
 						i.putExtra("Lembani Vuto lomwe mwapeza", "");
 						startActivity(i);
 					}

@@ -73,7 +73,7 @@ public class SabaiActivity extends AppCompatActivity {
 	 */
 	private void initializeLogic() {
 		// This runs after setSupportActionBar, so the title appears in the custom toolbar.
-		setTitle("Faatwir");
+		setTitle("Suratu Sabai");
 		textview1.setText("Mdzina la Mulungu Wa Chifundo Chambiri Wa Chisoni\n" +
 				"بِسْمِ اللَّهِ الرَّحْمَٰنِ الرَّحِيمِ\n" +
 				"\n" +

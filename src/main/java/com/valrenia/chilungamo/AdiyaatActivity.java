@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class AdiyaatActivity extends SurahActivity {
+	
+	public AdiyaatActivity() {
+		super("Surah Adiyaat");
+	}
+}

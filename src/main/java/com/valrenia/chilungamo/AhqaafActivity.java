@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class AhqaafActivity extends SurahActivity {
+	
+	public AhqaafActivity() {
+		super("Surah Ahqaaf");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class AhzaabActivity extends SurahActivity {
+	
+	public AhzaabActivity() {
+		super("Surah Ahzaab");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class AlaaActivity extends SurahActivity {
+	
+	public AlaaActivity() {
+		super("Surah Aa'laa");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class AlaqActivity extends SurahActivity {
+	
+	public AlaqActivity() {
+		super("Surah Alaq");
+	}
+}

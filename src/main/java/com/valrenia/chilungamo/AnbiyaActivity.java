@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class AnbiyaActivity extends SurahActivity {
+	
+	public AnbiyaActivity() {
+		super("Surah Anbia");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class AniamActivity extends SurahActivity {
+	
+	public AniamActivity() {
+		super("Surat An'aam");
+	}
+}

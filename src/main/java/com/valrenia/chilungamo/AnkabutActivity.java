@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class AnkabutActivity extends SurahActivity {
+	
+	public AnkabutActivity() {
+		super("Surah Ankabut");
+	}
+}

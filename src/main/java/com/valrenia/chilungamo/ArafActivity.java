@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class ArafActivity extends SurahActivity {
+	
+	public ArafActivity() {
+		super("Surat Araaf");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class BaladActivity extends SurahActivity {
+	
+	public BaladActivity() {
+		super("Surah Balad");
+	}
+}

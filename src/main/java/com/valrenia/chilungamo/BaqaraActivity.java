@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class BaqaraActivity extends SurahActivity {
+	
+	public BaqaraActivity() {
+		super("Surat Baqarah");
+	}
+}

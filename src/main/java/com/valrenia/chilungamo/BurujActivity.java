@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class BurujActivity extends SurahActivity {
+	
+	public BurujActivity() {
+		super("Surah Buruj");
+	}
+}

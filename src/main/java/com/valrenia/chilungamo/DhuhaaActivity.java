@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class DhuhaaActivity extends SurahActivity {
+	
+	public DhuhaaActivity() {
+		super("Surah Dhuhaa");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class FajrActivity extends SurahActivity {
+	
+	public FajrActivity() {
+		super("Surah Fajr");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class FalaqActivity extends SurahActivity {
+	
+	public FalaqActivity() {
+		super("Surah Falaq");
+	}
+}

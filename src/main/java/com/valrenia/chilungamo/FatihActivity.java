@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class FatihActivity extends SurahActivity {
+	
+	public FatihActivity() {
+		super("Surah Fatih");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class FatihaActivity extends SurahActivity {
+	
+	public FatihaActivity() {
+		super("Surat Fatiha");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class FurqanActivity extends SurahActivity {
+	
+	public FurqanActivity() {
+		super("Surah Furqaan");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class GhaashiyahActivity extends SurahActivity {
+	
+	public GhaashiyahActivity() {
+		super("Surah Ghashiyah");
+	}
+}

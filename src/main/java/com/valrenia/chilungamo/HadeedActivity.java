@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class HadeedActivity extends SurahActivity {
+	
+	public HadeedActivity() {
+		super("Surah Hadiid");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class HashrActivity extends SurahActivity {
+	
+	public HashrActivity() {
+		super("Surah Hashir");
+	}
+}

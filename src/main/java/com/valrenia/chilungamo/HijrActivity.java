@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class HijrActivity extends SurahActivity {
+	
+	public HijrActivity() {
+		super("Surat Hijr");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class HudActivity extends SurahActivity {
+	
+	public HudActivity() {
+		super("Surah Hud");
+	}
+}

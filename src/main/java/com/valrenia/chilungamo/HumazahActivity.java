@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class HumazahActivity extends SurahActivity {
+	
+	public HumazahActivity() {
+		super("Surah Humazah");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class IbrahimActivity extends SurahActivity {
+	
+	public IbrahimActivity() {
+		super("Surat Ibrahim");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class InsaanActivity extends SurahActivity {
+	
+	public InsaanActivity() {
+		super("Surah In-saan");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class JaathiyaActivity extends SurahActivity {
+	
+	public JaathiyaActivity() {
+		super("Surah Jaathiya");
+	}
+}

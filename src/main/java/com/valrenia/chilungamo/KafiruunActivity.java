@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class KafiruunActivity extends SurahActivity {
+	
+	public KafiruunActivity() {
+		super("Surah Kafirun");
+	}
+}

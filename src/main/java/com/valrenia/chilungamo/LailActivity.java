@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class LailActivity extends SurahActivity {
+	
+	public LailActivity() {
+		super("Surah Lail");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class MaidahActivity extends SurahActivity {
+	
+	public MaidahActivity() {
+		super("Surat Maidah");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class MariamActivity extends SurahActivity {
+	
+	public MariamActivity() {
+		super("Surah Mariam");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class MasadActivity extends SurahActivity {
+	
+	public MasadActivity() {
+		super("Surah Masad");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class MaunActivity extends SurahActivity {
+	
+	public MaunActivity() {
+		super("Surah Maun");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class MudaththiruActivity extends SurahActivity {
+	
+	public MudaththiruActivity() {
+		super("Surah Muddath-thiru");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class MuhammadActivity extends SurahActivity {
+	
+	public MuhammadActivity() {
+		super("Surah Muhammad");
+	}
+}

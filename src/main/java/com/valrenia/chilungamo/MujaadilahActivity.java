@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class MujaadilahActivity extends SurahActivity {
+	
+	public MujaadilahActivity() {
+		super("Surah Mujaadalah");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class MumtahinahActivity extends SurahActivity {
+	
+	public MumtahinahActivity() {
+		super("Surah Mumtahinah");
+	}
+}

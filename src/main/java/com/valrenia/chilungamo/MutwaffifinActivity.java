@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class MutwaffifinActivity extends SurahActivity {
+	
+	public MutwaffifinActivity() {
+		super("Surah Mutwaffifiin");
+	}
+}

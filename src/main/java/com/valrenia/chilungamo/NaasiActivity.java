@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class NaasiActivity extends SurahActivity {
+	
+	public NaasiActivity() {
+		super("Surah Naas");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class NabaiActivity extends SurahActivity {
+	
+	public NabaiActivity() {
+		super("Surah Nabai");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class NahlActivity extends SurahActivity {
+	
+	public NahlActivity() {
+		super("Surat Nahl");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class NajmActivity extends SurahActivity {
+	
+	public NajmActivity() {
+		super("Surah Najm");
+	}
+}

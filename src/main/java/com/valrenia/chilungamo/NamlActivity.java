@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class NamlActivity extends SurahActivity {
+	
+	public NamlActivity() {
+		super("Surah Naml");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class NaziahActivity extends SurahActivity {
+	
+	public NaziahActivity() {
+		super("Surah Naziaat");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class NurActivity extends SurahActivity {
+	
+	public NurActivity() {
+		super("Surah Nur");
+	}
+}

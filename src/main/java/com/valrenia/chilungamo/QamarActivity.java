@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class QamarActivity extends SurahActivity {
+	
+	public QamarActivity() {
+		super("Surah Qamar");
+	}
+}

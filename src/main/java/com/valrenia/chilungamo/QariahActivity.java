@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class QariahActivity extends SurahActivity {
+	
+	public QariahActivity() {
+		super("Surah Qariah");
+	}
+}

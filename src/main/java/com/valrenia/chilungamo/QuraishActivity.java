@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class QuraishActivity extends SurahActivity {
+	
+	public QuraishActivity() {
+		super("Surah Quraish");
+	}
+}

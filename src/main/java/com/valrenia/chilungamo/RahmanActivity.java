@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class RahmanActivity extends SurahActivity {
+	
+	public RahmanActivity() {
+		super("Surah Rahman");
+	}
+}

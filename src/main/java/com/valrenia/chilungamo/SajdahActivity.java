@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class SajdahActivity extends SurahActivity {
+	
+	public SajdahActivity() {
+		super("Surah Sajdah");
+	}
+}

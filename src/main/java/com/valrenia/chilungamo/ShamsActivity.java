@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class ShamsActivity extends SurahActivity {
+	
+	public ShamsActivity() {
+		super("Surah Shams");
+	}
+}

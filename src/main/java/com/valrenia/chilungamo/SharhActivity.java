@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class SharhActivity extends SurahActivity {
+	
+	public SharhActivity() {
+		super("Surah Alam Nashrah");
+	}
+}

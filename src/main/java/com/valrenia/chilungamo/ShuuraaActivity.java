@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class ShuuraaActivity extends SurahActivity {
+	
+	public ShuuraaActivity() {
+		super("Surah Shuraa");
+	}
+}

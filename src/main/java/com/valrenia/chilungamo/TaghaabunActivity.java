@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class TaghaabunActivity extends SurahActivity {
+	
+	public TaghaabunActivity() {
+		super("Surah Taghaabun");
+	}
+}

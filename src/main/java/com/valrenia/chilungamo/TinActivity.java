@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class TinActivity extends SurahActivity {
+	
+	public TinActivity() {
+		super("Surah Tin");
+	}
+}

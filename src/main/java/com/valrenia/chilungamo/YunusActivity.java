@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class YunusActivity extends SurahActivity {
+	
+	public YunusActivity() {
+		super("Surat Yunusu");
+	}
+}

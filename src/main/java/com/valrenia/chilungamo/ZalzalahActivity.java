@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class ZalzalahActivity extends SurahActivity {
+	
+	public ZalzalahActivity() {
+		super("Surah Zalzala");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class ZukhrufiActivity extends SurahActivity {
+	
+	public ZukhrufiActivity() {
+		super("Surah Zukhruf");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valrenia.chilungamo;
+
+public class ZumarActivity extends SurahActivity {
+	
+	public ZumarActivity() {
+		super("Surah Zumar");
+	}
+}
