@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.graphics.drawable.DrawerArrowDrawable;
@@ -58,6 +60,11 @@ public class MainactivityActivityTest {
 		assertEquals(114, list.getAdapter().getCount());
 		assertTrue(((String) list.getAdapter().getItem(0)).startsWith("1-Surat Fatiha"));
 		assertEquals("114. Surah Naas", list.getAdapter().getItem(113));
+		TextView row = (TextView) list.getAdapter().getView(0, null, list);
+		TypedArray theme = main.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
+		float background = Color.luminance(theme.getColor(0, 0));
+		theme.recycle();
+		assertTrue(Math.abs(Color.luminance(row.getCurrentTextColor()) - background) > 0.5f);
 	}
 	
 	@Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(RobolectricTestRunner.class)
 public class SurahScreensTest {
@@ -95,7 +96,10 @@ public class SurahScreensTest {
 	
 	@Test
 	public void hajjImageTapRevealsTheIntroduction() {
+		// A phone's screen opens in touch mode, where the selectable text could take the first focus.
+		ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
 		Activity screen = openRow(21);
+		assertEquals(0, screen.findViewById(R.id.vscroll1).getScrollY());
 		View introduction = screen.findViewById(R.id.textview2);
 		assertEquals(View.GONE, introduction.getVisibility());
 		screen.findViewById(R.id.imageview1).performClick();
