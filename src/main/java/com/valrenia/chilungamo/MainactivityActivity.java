@@ -1099,11 +1099,13 @@ public class MainactivityActivity extends AppCompatActivity {
 			}
 		});
 		
-		// Sets only the message and a negative button. Any title or positive button stays as an
-		// earlier dialog on d left it.
+		// Sets the message and a negative button, and clears the title and positive button that an
+		// earlier dialog on d may have left.
 		_drawer_button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				d.setTitle(null);
+				d.setPositiveButton(null, null);
 				// The message text is shown exactly as written. It includes non-Latin symbols, and
 				// these need font support on the device to render.
 				d.setMessage("Kutamandika konse nkwa Mulungu yemwe wapangitsa kuti ntchitoyi itheke. Madalitso ndi mtendere wa Mulungu zikhale pa Mneneri Omaliza mwa aneneri onse Muhammad (SAW). \n\nIyi ndi Qur'an Yotanthaunzidwa M'Chichewa ndi Sheikh Daudi Phiri tipempha Mulungu kuti awakhululukile zolakwa zawo Sheikh wa ndipo apange malo awo kukhala ku Jannah\n\n\nZina mwa zofunika kudziwa ndi izi: Qur'an ya Chichewa ndi matanthaunzo a mawu a Mulungu Qur'an.\n Ndipo \ud83c\udd5d\ud83c\udd53\ud83c\udd54\ud83c\udd5c\ud83c\udd50\ud83c\udd5d\ud83c\udd56\ud83c\udd50 zaikidwa apo ndi apo pansi pa ma verse ena mu App imeneyi. Choncho tidziwe kuti \ud83c\uddf3\u200c\ud83c\udde9\u200c\ud83c\uddea\u200c\ud83c\uddf2\u200c\ud83c\udde6\u200c\ud83c\uddf3\u200c\ud83c\uddec\u200c\ud83c\udde6\u200c nzosiyana ndi ma ayah, ndipo zaikidwa ndi cholinga chofuna kufotokonzera ena mwa ma ayah kuti tithe kuitsata bwino nkhani yomwe ikukambidwa.\n\nndipo pafupifupi Theka la Qur'an mu App imeneyi lili mu Chichewa Chokha pomwe theka lina lili ndi Arabic pansi pa ayah theka linalo lidzamalizidwa kutsogoloku inshaaAllah.\n\nYatulutsidwa mwachangu kamba ka kufunika kwake kwa Qur'aniyi kwa anthu, maka powonanso kuti cholinga chachikulu ndi Chichewa cho. ");
@@ -1121,8 +1123,8 @@ public class MainactivityActivity extends AppCompatActivity {
 			}
 		});
 		
-		// Sets a title and both buttons on the shared builder. These values then carry over to the
-		// other drawer dialogs that do not overwrite them.
+		// Sets a title and both buttons on the shared builder. The other drawer dialogs overwrite
+		// or clear them.
 		_drawer_button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -1164,12 +1166,13 @@ public class MainactivityActivity extends AppCompatActivity {
 			}
 		});
 		
-		// Only the title, message and negative button are set here. A positive button set by an
-		// earlier dialog on d is kept.
+		// Sets the title, message and negative button, and clears a positive button that an earlier
+		// dialog on d may have left.
 		_drawer_button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				d.setTitle("Assalaam alaikum warahmatullah wabarakatuh.");
+				d.setPositiveButton(null, null);
 				d.setMessage("\ntipangeni support pomadina malonda amene akumaonetsedwa mkati mwa app yi, akumapezeka pamwamba pa page lili lonse. teroni mwa apo ndi apo. limbikirani kuwerenga Quran ndikuchita zomwe ikunena ndithu chipulumutso chanu chili mukutero.");
 				d.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
 					@Override
@@ -1388,6 +1391,12 @@ public class MainactivityActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "PRESS AGAIN TO EXIT!");
 		finish();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	/**
 	 * Short toast through the application context, so it does not hold a reference to this
