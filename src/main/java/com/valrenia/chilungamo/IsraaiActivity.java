@@ -41,7 +41,7 @@ public class IsraaiActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// The toolbar must be installed as the action bar before getSupportActionBar is called, or
 		// the two calls below get no action bar to work on.
 		setSupportActionBar(_toolbar);
@@ -56,12 +56,12 @@ public class IsraaiActivity extends AppCompatActivity {
 				}
 			});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
+		textview1 = findViewById(R.id.textview1);
 		
 		// Tapping the image reveals the introduction to the sura
 		imageview1.setOnClickListener(new View.OnClickListener() {

@@ -25,7 +25,7 @@ public class KachitidweActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -35,7 +35,7 @@ public class KachitidweActivity extends AppCompatActivity {
 				onBackPressed();
 			}
 		});
-		textview1 = (TextView) findViewById(R.id.textview1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {

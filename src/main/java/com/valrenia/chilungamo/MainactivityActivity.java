@@ -104,7 +104,7 @@ public class MainactivityActivity extends AppCompatActivity {
 	 */
 	private void initialize(Bundle _savedInstanceState) {
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// The up arrow has to be enabled so the toolbar shows a navigation icon, which the drawer
 		// toggle below then takes over.
@@ -116,7 +116,7 @@ public class MainactivityActivity extends AppCompatActivity {
 					onBackPressed();
 				}
 		});
-		_drawer = (DrawerLayout) findViewById(R.id._drawer);
+		_drawer = findViewById(R.id._drawer);
 		// Passing the toolbar lets the toggle draw the drawer indicator and handle taps on the
 		// navigation icon. It must be built after setSupportActionBar and after the toolbar is
 		// bound. app_name serves as both the open and the close accessibility description.
@@ -129,20 +129,20 @@ public class MainactivityActivity extends AppCompatActivity {
 		
 		// Drawer views are looked up inside the nav view, so ids such as button1 resolve to the
 		// drawer's copies.
-		LinearLayout _nav_view = (LinearLayout) findViewById(R.id._nav_view);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		LinearLayout _nav_view = findViewById(R.id._nav_view);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
 		
-		_drawer_linear3 = (LinearLayout) _nav_view.findViewById(R.id.linear3);
-		_drawer_linear10 = (LinearLayout) _nav_view.findViewById(R.id.linear10);
-		_drawer_button1 = (Button) _nav_view.findViewById(R.id.button1);
-		_drawer_button2 = (Button) _nav_view.findViewById(R.id.button2);
-		_drawer_button3 = (Button) _nav_view.findViewById(R.id.button3);
-		_drawer_button4 = (Button) _nav_view.findViewById(R.id.button4);
-		_drawer_button6 = (Button) _nav_view.findViewById(R.id.button6);
-		_drawer_linear11 = (LinearLayout) _nav_view.findViewById(R.id.linear11);
-		_drawer_imageview1 = (ImageView) _nav_view.findViewById(R.id.imageview1);
-		_drawer_button5 = (Button) _nav_view.findViewById(R.id.button5);
+		_drawer_linear3 = _nav_view.findViewById(R.id.linear3);
+		_drawer_linear10 = _nav_view.findViewById(R.id.linear10);
+		_drawer_button1 = _nav_view.findViewById(R.id.button1);
+		_drawer_button2 = _nav_view.findViewById(R.id.button2);
+		_drawer_button3 = _nav_view.findViewById(R.id.button3);
+		_drawer_button4 = _nav_view.findViewById(R.id.button4);
+		_drawer_button6 = _nav_view.findViewById(R.id.button6);
+		_drawer_linear11 = _nav_view.findViewById(R.id.linear11);
+		_drawer_imageview1 = _nav_view.findViewById(R.id.imageview1);
+		_drawer_button5 = _nav_view.findViewById(R.id.button5);
 		v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		d = new AlertDialog.Builder(this);
 		
@@ -161,119 +161,119 @@ public class MainactivityActivity extends AppCompatActivity {
 				if (_position == 0) {
 					
 					// 30 ms is the haptic pulse for list taps. The drawer buttons use 25 ms.
-					v.vibrate((long)(30));
+					v.vibrate(30);
 					i.setClass(getApplicationContext(), FatihaActivity.class);
 					startActivity(i);
 				}
 				else {
 					if (_position == 1) {
 						
-						v.vibrate((long)(30));
+						v.vibrate(30);
 						i.setClass(getApplicationContext(), BaqaraActivity.class);
 						startActivity(i);
 					}
 					else {
 						if (_position == 2) {
 							
-							v.vibrate((long)(30));
+							v.vibrate(30);
 							i.setClass(getApplicationContext(), ImranActivity.class);
 							startActivity(i);
 						}
 						else {
 							if (_position == 3) {
 								
-								v.vibrate((long)(30));
+								v.vibrate(30);
 								i.setClass(getApplicationContext(), NisaActivity.class);
 								startActivity(i);
 							}
 							else {
 								if (_position == 4) {
 									
-									v.vibrate((long)(30));
+									v.vibrate(30);
 									i.setClass(getApplicationContext(), MaidahActivity.class);
 									startActivity(i);
 								}
 								else {
 									if (_position == 5) {
 										
-										v.vibrate((long)(30));
+										v.vibrate(30);
 										i.setClass(getApplicationContext(), AniamActivity.class);
 										startActivity(i);
 									}
 									else {
 										if (_position == 6) {
 											
-											v.vibrate((long)(30));
+											v.vibrate(30);
 											i.setClass(getApplicationContext(), ArafActivity.class);
 											startActivity(i);
 										}
 										else {
 											if (_position == 7) {
 												
-												v.vibrate((long)(30));
+												v.vibrate(30);
 												i.setClass(getApplicationContext(), AnfaalActivity.class);
 												startActivity(i);
 											}
 											else {
 												if (_position == 8) {
 													
-													v.vibrate((long)(30));
+													v.vibrate(30);
 													i.setClass(getApplicationContext(), TaubaActivity.class);
 													startActivity(i);
 												}
 												else {
 													if (_position == 9) {
 														
-														v.vibrate((long)(30));
+														v.vibrate(30);
 														i.setClass(getApplicationContext(), YunusActivity.class);
 														startActivity(i);
 													}
 													else {
 														if (_position == 10) {
 															
-															v.vibrate((long)(30));
+															v.vibrate(30);
 															i.setClass(getApplicationContext(), HudActivity.class);
 															startActivity(i);
 														}
 														else {
 															if (_position == 11) {
 																
-																v.vibrate((long)(30));
+																v.vibrate(30);
 																i.setClass(getApplicationContext(), YusufActivity.class);
 																startActivity(i);
 															}
 															else {
 																if (_position == 12) {
 																	
-																	v.vibrate((long)(30));
+																	v.vibrate(30);
 																	i.setClass(getApplicationContext(), RadActivity.class);
 																	startActivity(i);
 																}
 																else {
 																	if (_position == 13) {
 																		
-																		v.vibrate((long)(30));
+																		v.vibrate(30);
 																		i.setClass(getApplicationContext(), IbrahimActivity.class);
 																		startActivity(i);
 																	}
 																	else {
 																		if (_position == 14) {
 																			
-																			v.vibrate((long)(30));
+																			v.vibrate(30);
 																			i.setClass(getApplicationContext(), HijrActivity.class);
 																			startActivity(i);
 																		}
 																		else {
 																			if (_position == 15) {
 																				
-																				v.vibrate((long)(30));
+																				v.vibrate(30);
 																				i.setClass(getApplicationContext(), NahlActivity.class);
 																				startActivity(i);
 																			}
 																			else {
 																				if (_position == 16) {
 																					
-																					v.vibrate((long)(30));
+																					v.vibrate(30);
 																					i.setClass(getApplicationContext(), IsraaiActivity.class);
 																					startActivity(i);
 																				}
@@ -283,126 +283,126 @@ public class MainactivityActivity extends AppCompatActivity {
 																						// Position 17 is the label "18. Surah Kahf ". The
 																						// trailing space in that label does not affect
 																						// routing.
-																						v.vibrate((long)(30));
+																						v.vibrate(30);
 																						i.setClass(getApplicationContext(), AlKahfActivity.class);
 																						startActivity(i);
 																					}
 																					else {
 																						if (_position == 18) {
 																							
-																							v.vibrate((long)(30));
+																							v.vibrate(30);
 																							i.setClass(getApplicationContext(), MariamActivity.class);
 																							startActivity(i);
 																						}
 																						else {
 																							if (_position == 19) {
 																								
-																								v.vibrate((long)(30));
+																								v.vibrate(30);
 																								i.setClass(getApplicationContext(), TwahaActivity.class);
 																								startActivity(i);
 																							}
 																							else {
 																								if (_position == 20) {
 																									
-																									v.vibrate((long)(30));
+																									v.vibrate(30);
 																									i.setClass(getApplicationContext(), AnbiyaActivity.class);
 																									startActivity(i);
 																								}
 																								else {
 																									if (_position == 21) {
 																										
-																										v.vibrate((long)(30));
+																										v.vibrate(30);
 																										i.setClass(getApplicationContext(), HajjActivity.class);
 																										startActivity(i);
 																									}
 																									else {
 																										if (_position == 22) {
 																											
-																											v.vibrate((long)(30));
+																											v.vibrate(30);
 																											i.setClass(getApplicationContext(), MuuminuubActivity.class);
 																											startActivity(i);
 																										}
 																										else {
 																											if (_position == 23) {
 																												
-																												v.vibrate((long)(30));
+																												v.vibrate(30);
 																												i.setClass(getApplicationContext(), NurActivity.class);
 																												startActivity(i);
 																											}
 																											else {
 																												if (_position == 24) {
 																													
-																													v.vibrate((long)(30));
+																													v.vibrate(30);
 																													i.setClass(getApplicationContext(), FurqanActivity.class);
 																													startActivity(i);
 																												}
 																												else {
 																													if (_position == 25) {
 																														
-																														v.vibrate((long)(30));
+																														v.vibrate(30);
 																														i.setClass(getApplicationContext(), ShuaraaActivity.class);
 																														startActivity(i);
 																													}
 																													else {
 																														if (_position == 26) {
 																															
-																															v.vibrate((long)(30));
+																															v.vibrate(30);
 																															i.setClass(getApplicationContext(), NamlActivity.class);
 																															startActivity(i);
 																														}
 																														else {
 																															if (_position == 27) {
 																																
-																																v.vibrate((long)(30));
+																																v.vibrate(30);
 																																i.setClass(getApplicationContext(), QaswasActivity.class);
 																																startActivity(i);
 																															}
 																															else {
 																																if (_position == 28) {
 																																	
-																																	v.vibrate((long)(30));
+																																	v.vibrate(30);
 																																	i.setClass(getApplicationContext(), AnkabutActivity.class);
 																																	startActivity(i);
 																																}
 																																else {
 																																	if (_position == 29) {
 																																		
-																																		v.vibrate((long)(30));
+																																		v.vibrate(30);
 																																		i.setClass(getApplicationContext(), RumActivity.class);
 																																		startActivity(i);
 																																	}
 																																	else {
 																																		if (_position == 30) {
 																																			
-																																			v.vibrate((long)(30));
+																																			v.vibrate(30);
 																																			i.setClass(getApplicationContext(), LuqmanActivity.class);
 																																			startActivity(i);
 																																		}
 																																		else {
 																																			if (_position == 31) {
 																																				
-																																				v.vibrate((long)(30));
+																																				v.vibrate(30);
 																																				i.setClass(getApplicationContext(), SajdahActivity.class);
 																																				startActivity(i);
 																																			}
 																																			else {
 																																				if (_position == 32) {
 																																					
-																																					v.vibrate((long)(30));
+																																					v.vibrate(30);
 																																					i.setClass(getApplicationContext(), AhzaabActivity.class);
 																																					startActivity(i);
 																																				}
 																																				else {
 																																					if (_position == 33) {
 																																						
-																																						v.vibrate((long)(30));
+																																						v.vibrate(30);
 																																						i.setClass(getApplicationContext(), SabaiActivity.class);
 																																						startActivity(i);
 																																					}
 																																					else {
 																																						if (_position == 34) {
 																																							
-																																							v.vibrate((long)(30));
+																																							v.vibrate(30);
 																																							i.setClass(getApplicationContext(), FatwirActivity.class);
 																																							startActivity(i);
 																																						}
@@ -411,546 +411,546 @@ public class MainactivityActivity extends AppCompatActivity {
 																																							// tap there starts YaasinActivity.
 																																							if (_position == 35) {
 																																								
-																																								v.vibrate((long)(30));
+																																								v.vibrate(30);
 																																								i.setClass(getApplicationContext(), YaasinActivity.class);
 																																								startActivity(i);
 																																							}
 																																							else {
 																																								if (_position == 36) {
 																																									
-																																									v.vibrate((long)(30));
+																																									v.vibrate(30);
 																																									i.setClass(getApplicationContext(), SwaffatActivity.class);
 																																									startActivity(i);
 																																								}
 																																								else {
 																																									if (_position == 37) {
 																																										
-																																										v.vibrate((long)(30));
+																																										v.vibrate(30);
 																																										i.setClass(getApplicationContext(), SwadActivity.class);
 																																										startActivity(i);
 																																									}
 																																									else {
 																																										if (_position == 38) {
 																																											
-																																											v.vibrate((long)(30));
+																																											v.vibrate(30);
 																																											i.setClass(getApplicationContext(), ZumarActivity.class);
 																																											startActivity(i);
 																																										}
 																																										else {
 																																											if (_position == 39) {
 																																												
-																																												v.vibrate((long)(30));
+																																												v.vibrate(30);
 																																												i.setClass(getApplicationContext(), GhafirActivity.class);
 																																												startActivity(i);
 																																											}
 																																											else {
 																																												if (_position == 40) {
 																																													
-																																													v.vibrate((long)(30));
+																																													v.vibrate(30);
 																																													i.setClass(getApplicationContext(), FusswilatActivity.class);
 																																													startActivity(i);
 																																												}
 																																												else {
 																																													if (_position == 41) {
 																																														
-																																														v.vibrate((long)(30));
+																																														v.vibrate(30);
 																																														i.setClass(getApplicationContext(), ShuuraaActivity.class);
 																																														startActivity(i);
 																																													}
 																																													else {
 																																														if (_position == 42) {
 																																															
-																																															v.vibrate((long)(30));
+																																															v.vibrate(30);
 																																															i.setClass(getApplicationContext(), ZukhrufiActivity.class);
 																																															startActivity(i);
 																																														}
 																																														else {
 																																															if (_position == 43) {
 																																																
-																																																v.vibrate((long)(30));
+																																																v.vibrate(30);
 																																																i.setClass(getApplicationContext(), DukhanActivity.class);
 																																																startActivity(i);
 																																															}
 																																															else {
 																																																if (_position == 44) {
 																																																	
-																																																	v.vibrate((long)(30));
+																																																	v.vibrate(30);
 																																																	i.setClass(getApplicationContext(), JaathiyaActivity.class);
 																																																	startActivity(i);
 																																																}
 																																																else {
 																																																	if (_position == 45) {
 																																																		
-																																																		v.vibrate((long)(30));
+																																																		v.vibrate(30);
 																																																		i.setClass(getApplicationContext(), AhqaafActivity.class);
 																																																		startActivity(i);
 																																																	}
 																																																	else {
 																																																		if (_position == 46) {
 																																																			
-																																																			v.vibrate((long)(30));
+																																																			v.vibrate(30);
 																																																			i.setClass(getApplicationContext(), MuhammadActivity.class);
 																																																			startActivity(i);
 																																																		}
 																																																		else {
 																																																			if (_position == 47) {
 																																																				
-																																																				v.vibrate((long)(30));
+																																																				v.vibrate(30);
 																																																				i.setClass(getApplicationContext(), FatihActivity.class);
 																																																				startActivity(i);
 																																																			}
 																																																			else {
 																																																				if (_position == 48) {
 																																																					
-																																																					v.vibrate((long)(30));
+																																																					v.vibrate(30);
 																																																					i.setClass(getApplicationContext(), HujuraatActivity.class);
 																																																					startActivity(i);
 																																																				}
 																																																				else {
 																																																					if (_position == 49) {
 																																																						
-																																																						v.vibrate((long)(30));
+																																																						v.vibrate(30);
 																																																						i.setClass(getApplicationContext(), QafActivity.class);
 																																																						startActivity(i);
 																																																					}
 																																																					else {
 																																																						if (_position == 50) {
 																																																							
-																																																							v.vibrate((long)(30));
+																																																							v.vibrate(30);
 																																																							i.setClass(getApplicationContext(), DhariyatActivity.class);
 																																																							startActivity(i);
 																																																						}
 																																																						else {
 																																																							if (_position == 51) {
 																																																								
-																																																								v.vibrate((long)(30));
+																																																								v.vibrate(30);
 																																																								i.setClass(getApplicationContext(), TwuurActivity.class);
 																																																								startActivity(i);
 																																																							}
 																																																							else {
 																																																								if (_position == 52) {
 																																																									
-																																																									v.vibrate((long)(30));
+																																																									v.vibrate(30);
 																																																									i.setClass(getApplicationContext(), NajmActivity.class);
 																																																									startActivity(i);
 																																																								}
 																																																								else {
 																																																									if (_position == 53) {
 																																																										
-																																																										v.vibrate((long)(30));
+																																																										v.vibrate(30);
 																																																										i.setClass(getApplicationContext(), QamarActivity.class);
 																																																										startActivity(i);
 																																																									}
 																																																									else {
 																																																										if (_position == 54) {
 																																																											
-																																																											v.vibrate((long)(30));
+																																																											v.vibrate(30);
 																																																											i.setClass(getApplicationContext(), RahmanActivity.class);
 																																																											startActivity(i);
 																																																										}
 																																																										else {
 																																																											if (_position == 55) {
 																																																												
-																																																												v.vibrate((long)(30));
+																																																												v.vibrate(30);
 																																																												i.setClass(getApplicationContext(), WaaqiahActivity.class);
 																																																												startActivity(i);
 																																																											}
 																																																											else {
 																																																												if (_position == 56) {
 																																																													
-																																																													v.vibrate((long)(30));
+																																																													v.vibrate(30);
 																																																													i.setClass(getApplicationContext(), HadeedActivity.class);
 																																																													startActivity(i);
 																																																												}
 																																																												else {
 																																																													if (_position == 57) {
 																																																														
-																																																														v.vibrate((long)(30));
+																																																														v.vibrate(30);
 																																																														i.setClass(getApplicationContext(), MujaadilahActivity.class);
 																																																														startActivity(i);
 																																																													}
 																																																													else {
 																																																														if (_position == 58) {
 																																																															
-																																																															v.vibrate((long)(30));
+																																																															v.vibrate(30);
 																																																															i.setClass(getApplicationContext(), HashrActivity.class);
 																																																															startActivity(i);
 																																																														}
 																																																														else {
 																																																															if (_position == 59) {
 																																																																
-																																																																v.vibrate((long)(30));
+																																																																v.vibrate(30);
 																																																																i.setClass(getApplicationContext(), MumtahinahActivity.class);
 																																																																startActivity(i);
 																																																															}
 																																																															else {
 																																																																if (_position == 60) {
 																																																																	
-																																																																	v.vibrate((long)(30));
+																																																																	v.vibrate(30);
 																																																																	i.setClass(getApplicationContext(), SwaffActivity.class);
 																																																																	startActivity(i);
 																																																																}
 																																																																else {
 																																																																	if (_position == 61) {
 																																																																		
-																																																																		v.vibrate((long)(30));
+																																																																		v.vibrate(30);
 																																																																		i.setClass(getApplicationContext(), JumuahActivity.class);
 																																																																		startActivity(i);
 																																																																	}
 																																																																	else {
 																																																																		if (_position == 62) {
 																																																																			
-																																																																			v.vibrate((long)(30));
+																																																																			v.vibrate(30);
 																																																																			i.setClass(getApplicationContext(), MunaafiqActivity.class);
 																																																																			startActivity(i);
 																																																																		}
 																																																																		else {
 																																																																			if (_position == 63) {
 																																																																				
-																																																																				v.vibrate((long)(30));
+																																																																				v.vibrate(30);
 																																																																				i.setClass(getApplicationContext(), TaghaabunActivity.class);
 																																																																				startActivity(i);
 																																																																			}
 																																																																			else {
 																																																																				if (_position == 64) {
 																																																																					
-																																																																					v.vibrate((long)(30));
+																																																																					v.vibrate(30);
 																																																																					i.setClass(getApplicationContext(), TwalaaqActivity.class);
 																																																																					startActivity(i);
 																																																																				}
 																																																																				else {
 																																																																					if (_position == 65) {
 																																																																						
-																																																																						v.vibrate((long)(30));
+																																																																						v.vibrate(30);
 																																																																						i.setClass(getApplicationContext(), TahreemActivity.class);
 																																																																						startActivity(i);
 																																																																					}
 																																																																					else {
 																																																																						if (_position == 66) {
 																																																																							
-																																																																							v.vibrate((long)(30));
+																																																																							v.vibrate(30);
 																																																																							i.setClass(getApplicationContext(), MulikActivity.class);
 																																																																							startActivity(i);
 																																																																						}
 																																																																						else {
 																																																																							if (_position == 67) {
 																																																																								
-																																																																								v.vibrate((long)(30));
+																																																																								v.vibrate(30);
 																																																																								i.setClass(getApplicationContext(), QalamActivity.class);
 																																																																								startActivity(i);
 																																																																							}
 																																																																							else {
 																																																																								if (_position == 68) {
 																																																																									
-																																																																									v.vibrate((long)(30));
+																																																																									v.vibrate(30);
 																																																																									i.setClass(getApplicationContext(), HaaqqahActivity.class);
 																																																																									startActivity(i);
 																																																																								}
 																																																																								else {
 																																																																									if (_position == 69) {
 																																																																										
-																																																																										v.vibrate((long)(30));
+																																																																										v.vibrate(30);
 																																																																										i.setClass(getApplicationContext(), MaarijActivity.class);
 																																																																										startActivity(i);
 																																																																									}
 																																																																									else {
 																																																																										if (_position == 70) {
 																																																																											
-																																																																											v.vibrate((long)(30));
+																																																																											v.vibrate(30);
 																																																																											i.setClass(getApplicationContext(), NuuhActivity.class);
 																																																																											startActivity(i);
 																																																																										}
 																																																																										else {
 																																																																											if (_position == 71) {
 																																																																												
-																																																																												v.vibrate((long)(30));
+																																																																												v.vibrate(30);
 																																																																												i.setClass(getApplicationContext(), JinnActivity.class);
 																																																																												startActivity(i);
 																																																																											}
 																																																																											else {
 																																																																												if (_position == 72) {
 																																																																													
-																																																																													v.vibrate((long)(30));
+																																																																													v.vibrate(30);
 																																																																													i.setClass(getApplicationContext(), MuzammilActivity.class);
 																																																																													startActivity(i);
 																																																																												}
 																																																																												else {
 																																																																													if (_position == 73) {
 																																																																														
-																																																																														v.vibrate((long)(30));
+																																																																														v.vibrate(30);
 																																																																														i.setClass(getApplicationContext(), MudaththiruActivity.class);
 																																																																														startActivity(i);
 																																																																													}
 																																																																													else {
 																																																																														if (_position == 74) {
 																																																																															
-																																																																															v.vibrate((long)(30));
+																																																																															v.vibrate(30);
 																																																																															i.setClass(getApplicationContext(), QiyaamahActivity.class);
 																																																																															startActivity(i);
 																																																																														}
 																																																																														else {
 																																																																															if (_position == 75) {
 																																																																																
-																																																																																v.vibrate((long)(30));
+																																																																																v.vibrate(30);
 																																																																																i.setClass(getApplicationContext(), InsaanActivity.class);
 																																																																																startActivity(i);
 																																																																															}
 																																																																															else {
 																																																																																if (_position == 76) {
 																																																																																	
-																																																																																	v.vibrate((long)(30));
+																																																																																	v.vibrate(30);
 																																																																																	i.setClass(getApplicationContext(), MursalaatActivity.class);
 																																																																																	startActivity(i);
 																																																																																}
 																																																																																else {
 																																																																																	if (_position == 77) {
 																																																																																		
-																																																																																		v.vibrate((long)(30));
+																																																																																		v.vibrate(30);
 																																																																																		i.setClass(getApplicationContext(), NabaiActivity.class);
 																																																																																		startActivity(i);
 																																																																																	}
 																																																																																	else {
 																																																																																		if (_position == 78) {
 																																																																																			
-																																																																																			v.vibrate((long)(30));
+																																																																																			v.vibrate(30);
 																																																																																			i.setClass(getApplicationContext(), NaziahActivity.class);
 																																																																																			startActivity(i);
 																																																																																		}
 																																																																																		else {
 																																																																																			if (_position == 79) {
 																																																																																				
-																																																																																				v.vibrate((long)(30));
+																																																																																				v.vibrate(30);
 																																																																																				i.setClass(getApplicationContext(), AbasaActivity.class);
 																																																																																				startActivity(i);
 																																																																																			}
 																																																																																			else {
 																																																																																				if (_position == 80) {
 																																																																																					
-																																																																																					v.vibrate((long)(30));
+																																																																																					v.vibrate(30);
 																																																																																					i.setClass(getApplicationContext(), TakweerActivity.class);
 																																																																																					startActivity(i);
 																																																																																				}
 																																																																																				else {
 																																																																																					if (_position == 81) {
 																																																																																						
-																																																																																						v.vibrate((long)(30));
+																																																																																						v.vibrate(30);
 																																																																																						i.setClass(getApplicationContext(), InfitwaarActivity.class);
 																																																																																						startActivity(i);
 																																																																																					}
 																																																																																					else {
 																																																																																						if (_position == 82) {
 																																																																																							
-																																																																																							v.vibrate((long)(30));
+																																																																																							v.vibrate(30);
 																																																																																							i.setClass(getApplicationContext(), MutwaffifinActivity.class);
 																																																																																							startActivity(i);
 																																																																																						}
 																																																																																						else {
 																																																																																							if (_position == 83) {
 																																																																																								
-																																																																																								v.vibrate((long)(30));
+																																																																																								v.vibrate(30);
 																																																																																								i.setClass(getApplicationContext(), InshiqaaqActivity.class);
 																																																																																								startActivity(i);
 																																																																																							}
 																																																																																							else {
 																																																																																								if (_position == 84) {
 																																																																																									
-																																																																																									v.vibrate((long)(30));
+																																																																																									v.vibrate(30);
 																																																																																									i.setClass(getApplicationContext(), BurujActivity.class);
 																																																																																									startActivity(i);
 																																																																																								}
 																																																																																								else {
 																																																																																									if (_position == 85) {
 																																																																																										
-																																																																																										v.vibrate((long)(30));
+																																																																																										v.vibrate(30);
 																																																																																										i.setClass(getApplicationContext(), TwariqActivity.class);
 																																																																																										startActivity(i);
 																																																																																									}
 																																																																																									else {
 																																																																																										if (_position == 86) {
 																																																																																											
-																																																																																											v.vibrate((long)(30));
+																																																																																											v.vibrate(30);
 																																																																																											i.setClass(getApplicationContext(), AlaaActivity.class);
 																																																																																											startActivity(i);
 																																																																																										}
 																																																																																										else {
 																																																																																											if (_position == 87) {
 																																																																																												
-																																																																																												v.vibrate((long)(30));
+																																																																																												v.vibrate(30);
 																																																																																												i.setClass(getApplicationContext(), GhaashiyahActivity.class);
 																																																																																												startActivity(i);
 																																																																																											}
 																																																																																											else {
 																																																																																												if (_position == 88) {
 																																																																																													
-																																																																																													v.vibrate((long)(30));
+																																																																																													v.vibrate(30);
 																																																																																													i.setClass(getApplicationContext(), FajrActivity.class);
 																																																																																													startActivity(i);
 																																																																																												}
 																																																																																												else {
 																																																																																													if (_position == 89) {
 																																																																																														
-																																																																																														v.vibrate((long)(30));
+																																																																																														v.vibrate(30);
 																																																																																														i.setClass(getApplicationContext(), BaladActivity.class);
 																																																																																														startActivity(i);
 																																																																																													}
 																																																																																													else {
 																																																																																														if (_position == 90) {
 																																																																																															
-																																																																																															v.vibrate((long)(30));
+																																																																																															v.vibrate(30);
 																																																																																															i.setClass(getApplicationContext(), ShamsActivity.class);
 																																																																																															startActivity(i);
 																																																																																														}
 																																																																																														else {
 																																																																																															if (_position == 91) {
 																																																																																																
-																																																																																																v.vibrate((long)(30));
+																																																																																																v.vibrate(30);
 																																																																																																i.setClass(getApplicationContext(), LailActivity.class);
 																																																																																																startActivity(i);
 																																																																																															}
 																																																																																															else {
 																																																																																																if (_position == 92) {
 																																																																																																	
-																																																																																																	v.vibrate((long)(30));
+																																																																																																	v.vibrate(30);
 																																																																																																	i.setClass(getApplicationContext(), DhuhaaActivity.class);
 																																																																																																	startActivity(i);
 																																																																																																}
 																																																																																																else {
 																																																																																																	if (_position == 93) {
 																																																																																																		
-																																																																																																		v.vibrate((long)(30));
+																																																																																																		v.vibrate(30);
 																																																																																																		i.setClass(getApplicationContext(), SharhActivity.class);
 																																																																																																		startActivity(i);
 																																																																																																	}
 																																																																																																	else {
 																																																																																																		if (_position == 94) {
 																																																																																																			
-																																																																																																			v.vibrate((long)(30));
+																																																																																																			v.vibrate(30);
 																																																																																																			i.setClass(getApplicationContext(), TinActivity.class);
 																																																																																																			startActivity(i);
 																																																																																																		}
 																																																																																																		else {
 																																																																																																			if (_position == 95) {
 																																																																																																				
-																																																																																																				v.vibrate((long)(30));
+																																																																																																				v.vibrate(30);
 																																																																																																				i.setClass(getApplicationContext(), AlaqActivity.class);
 																																																																																																				startActivity(i);
 																																																																																																			}
 																																																																																																			else {
 																																																																																																				if (_position == 96) {
 																																																																																																					
-																																																																																																					v.vibrate((long)(30));
+																																																																																																					v.vibrate(30);
 																																																																																																					i.setClass(getApplicationContext(), QadrActivity.class);
 																																																																																																					startActivity(i);
 																																																																																																				}
 																																																																																																				else {
 																																																																																																					if (_position == 97) {
 																																																																																																						
-																																																																																																						v.vibrate((long)(30));
+																																																																																																						v.vibrate(30);
 																																																																																																						i.setClass(getApplicationContext(), BayyinahActivity.class);
 																																																																																																						startActivity(i);
 																																																																																																					}
 																																																																																																					else {
 																																																																																																						if (_position == 98) {
 																																																																																																							
-																																																																																																							v.vibrate((long)(30));
+																																																																																																							v.vibrate(30);
 																																																																																																							i.setClass(getApplicationContext(), ZalzalahActivity.class);
 																																																																																																							startActivity(i);
 																																																																																																						}
 																																																																																																						else {
 																																																																																																							if (_position == 99) {
 																																																																																																								
-																																																																																																								v.vibrate((long)(30));
+																																																																																																								v.vibrate(30);
 																																																																																																								i.setClass(getApplicationContext(), AdiyaatActivity.class);
 																																																																																																								startActivity(i);
 																																																																																																							}
 																																																																																																							else {
 																																																																																																								if (_position == 100) {
 																																																																																																									
-																																																																																																									v.vibrate((long)(30));
+																																																																																																									v.vibrate(30);
 																																																																																																									i.setClass(getApplicationContext(), QariahActivity.class);
 																																																																																																									startActivity(i);
 																																																																																																								}
 																																																																																																								else {
 																																																																																																									if (_position == 101) {
 																																																																																																										
-																																																																																																										v.vibrate((long)(30));
+																																																																																																										v.vibrate(30);
 																																																																																																										i.setClass(getApplicationContext(), TakaathurActivity.class);
 																																																																																																										startActivity(i);
 																																																																																																									}
 																																																																																																									else {
 																																																																																																										if (_position == 102) {
 																																																																																																											
-																																																																																																											v.vibrate((long)(30));
+																																																																																																											v.vibrate(30);
 																																																																																																											i.setClass(getApplicationContext(), AsrActivity.class);
 																																																																																																											startActivity(i);
 																																																																																																										}
 																																																																																																										else {
 																																																																																																											if (_position == 103) {
 																																																																																																												
-																																																																																																												v.vibrate((long)(30));
+																																																																																																												v.vibrate(30);
 																																																																																																												i.setClass(getApplicationContext(), HumazahActivity.class);
 																																																																																																												startActivity(i);
 																																																																																																											}
 																																																																																																											else {
 																																																																																																												if (_position == 104) {
 																																																																																																													
-																																																																																																													v.vibrate((long)(30));
+																																																																																																													v.vibrate(30);
 																																																																																																													i.setClass(getApplicationContext(), FeelActivity.class);
 																																																																																																													startActivity(i);
 																																																																																																												}
 																																																																																																												else {
 																																																																																																													if (_position == 105) {
 																																																																																																														
-																																																																																																														v.vibrate((long)(30));
+																																																																																																														v.vibrate(30);
 																																																																																																														i.setClass(getApplicationContext(), QuraishActivity.class);
 																																																																																																														startActivity(i);
 																																																																																																													}
 																																																																																																													else {
 																																																																																																														if (_position == 106) {
 																																																																																																															
-																																																																																																															v.vibrate((long)(30));
+																																																																																																															v.vibrate(30);
 																																																																																																															i.setClass(getApplicationContext(), MaunActivity.class);
 																																																																																																															startActivity(i);
 																																																																																																														}
 																																																																																																														else {
 																																																																																																															if (_position == 107) {
 																																																																																																																
-																																																																																																																v.vibrate((long)(30));
+																																																																																																																v.vibrate(30);
 																																																																																																																i.setClass(getApplicationContext(), KawtharActivity.class);
 																																																																																																																startActivity(i);
 																																																																																																															}
 																																																																																																															else {
 																																																																																																																if (_position == 108) {
 																																																																																																																	
-																																																																																																																	v.vibrate((long)(30));
+																																																																																																																	v.vibrate(30);
 																																																																																																																	i.setClass(getApplicationContext(), KafiruunActivity.class);
 																																																																																																																	startActivity(i);
 																																																																																																																}
 																																																																																																																else {
 																																																																																																																	if (_position == 109) {
 																																																																																																																		
-																																																																																																																		v.vibrate((long)(30));
+																																																																																																																		v.vibrate(30);
 																																																																																																																		i.setClass(getApplicationContext(), NaswruActivity.class);
 																																																																																																																		startActivity(i);
 																																																																																																																	}
 																																																																																																																	else {
 																																																																																																																		if (_position == 110) {
 																																																																																																																			
-																																																																																																																			v.vibrate((long)(30));
+																																																																																																																			v.vibrate(30);
 																																																																																																																			i.setClass(getApplicationContext(), MasadActivity.class);
 																																																																																																																			startActivity(i);
 																																																																																																																		}
 																																																																																																																		else {
 																																																																																																																			if (_position == 111) {
 																																																																																																																				
-																																																																																																																				v.vibrate((long)(30));
+																																																																																																																				v.vibrate(30);
 																																																																																																																				i.setClass(getApplicationContext(), IkhlaasActivity.class);
 																																																																																																																				startActivity(i);
 																																																																																																																			}
 																																																																																																																			else {
 																																																																																																																				if (_position == 112) {
 																																																																																																																					
-																																																																																																																					v.vibrate((long)(30));
+																																																																																																																					v.vibrate(30);
 																																																																																																																					i.setClass(getApplicationContext(), FalaqActivity.class);
 																																																																																																																					startActivity(i);
 																																																																																																																				}
@@ -960,7 +960,7 @@ public class MainactivityActivity extends AppCompatActivity {
 																																																																																																																					// opens nothing until a branch is added here.
 																																																																																																																					if (_position == 113) {
 																																																																																																																						
-																																																																																																																						v.vibrate((long)(30));
+																																																																																																																						v.vibrate(30);
 																																																																																																																						i.setClass(getApplicationContext(), NaasiActivity.class);
 																																																																																																																						startActivity(i);
 																																																																																																																					}
@@ -1093,7 +1093,7 @@ public class MainactivityActivity extends AppCompatActivity {
 		_drawer_button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				v.vibrate((long)(25));
+				v.vibrate(25);
 				i.setClass(getApplicationContext(), MoreAppsActivity.class);
 				startActivity(i);
 			}
@@ -1160,7 +1160,7 @@ public class MainactivityActivity extends AppCompatActivity {
 		_drawer_button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				v.vibrate((long)(25));
+				v.vibrate(25);
 				i.setClass(getApplicationContext(), KachitidweActivity.class);
 				startActivity(i);
 			}

@@ -43,7 +43,7 @@ public class SabaiActivity extends AppCompatActivity {
 	 * saved state argument is not read here.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// This must come before getSupportActionBar. Otherwise, under a theme without a built-in
 		// action bar, getSupportActionBar returns null and the next line throws.
 		setSupportActionBar(_toolbar);
@@ -60,11 +60,11 @@ public class SabaiActivity extends AppCompatActivity {
 			}
 		});
 		
-		// The casts assume these ids are declared in the sabai layout with exactly these widget
-		// types. A mismatch throws ClassCastException at startup.
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		// These ids must be declared in the sabai layout with exactly these widget types. A
+		// mismatch throws ClassCastException at startup.
+		vscroll2 = findViewById(R.id.vscroll2);
+		linear2 = findViewById(R.id.linear2);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	/**

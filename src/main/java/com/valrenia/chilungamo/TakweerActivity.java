@@ -40,7 +40,7 @@ public class TakweerActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// This must come before the getSupportActionBar calls. Otherwise, under a theme with no
 		// action bar, those calls return null and throw.
 		setSupportActionBar(_toolbar);
@@ -54,10 +54,10 @@ public class TakweerActivity extends AppCompatActivity {
 					onBackPressed();
 				}
 			});
-			vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-			adview1 = (AdView) findViewById(R.id.adview1);
-			linear1 = (LinearLayout) findViewById(R.id.linear1);
-			textview1 = (TextView) findViewById(R.id.textview1);
+			vscroll1 = findViewById(R.id.vscroll1);
+			adview1 = findViewById(R.id.adview1);
+			linear1 = findViewById(R.id.linear1);
+			textview1 = findViewById(R.id.textview1);
 		
 	}
 	
