@@ -824,12 +824,11 @@ public class HajjActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive. min 3 and max 5 give nextInt(3), so 0..2, plus 3, which is
 		// 3..5. If max is less than min, the bound is zero or negative and nextInt throws. It also
 		// throws when max - min + 1 overflows int, for example min Integer.MIN_VALUE with max 0. A
 		// new Random is built on every call.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

@@ -1088,11 +1088,10 @@ public class IsraaiActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive, so getRandom(1, 6) yields one of 1 to 6: nextInt(6) gives 0
 		// to 5, then 1 is added. _max must be at least _min, because a bound of zero or less makes
 		// nextInt throw IllegalArgumentException.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

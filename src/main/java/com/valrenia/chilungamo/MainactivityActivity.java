@@ -152,9 +152,8 @@ public class MainactivityActivity extends AppCompatActivity {
 		// changes, this chain has to change with it.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// The positions form one else-if chain, so at most one branch runs per tap.
-				final int _position = _param3;
 				
 				// Position 0 is the first label, "1-Surat Fatiha…". Each label's leading number is
 				// the position plus 1.
@@ -1084,7 +1083,7 @@ public class MainactivityActivity extends AppCompatActivity {
 		// follows.
 		listview1.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			@Override
-			public boolean onItemLongClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public boolean onItemLongClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				return true;
 			}
 		});
@@ -1436,8 +1435,7 @@ public class MainactivityActivity extends AppCompatActivity {
 	 */
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	/**

@@ -349,12 +349,11 @@ public class SabaiActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Random.nextInt needs a positive bound, so _max must be at least _min or this throws
 		// IllegalArgumentException. Both ends are inclusive: with _min 1 and _max 6 the bound is
 		// 6, nextInt gives 0 to 5, and adding 1 yields 1 to 6. If the span is wider than
 		// Integer.MAX_VALUE, the subtraction overflows and the bound goes negative.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

@@ -67,8 +67,7 @@ public class TakweerActivity extends AppCompatActivity {
 		setTitle("Suratul Takiwir");
 		// Requests from the device registered under this id receive test ads instead of live ones.
 		// Other devices are not affected.
-		AdRequest adRequest = new AdRequest.Builder().addTestDevice("7DF2BCAABF0C4822674CFD5F57B63A56").build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("7DF2BCAABF0C4822674CFD5F57B63A56").build());
 		// The whole screen text is one concatenated literal set once. Each numbered verse line is
 		// followed by its escaped counterpart, and some are followed by a note line. Keep the \n
 		// separators when editing, because they are the only line breaks.
@@ -225,12 +224,11 @@ public class TakweerActivity extends AppCompatActivity {
 	@Deprecated
 	public int getRandom(int _min, int _max) {
 		// A new Random is created on every call, so no generator state carries over between calls.
-		Random random = new Random();
 		// Both ends are inclusive: for min 1 and max 6 the bound is 6, nextInt gives 0 to 5, and
 		// adding 1 gives 1 to 6. If max is less than min, the bound is zero or negative and
 		// nextInt throws IllegalArgumentException. If the span is wider than Integer.MAX_VALUE,
 		// max - min + 1 overflows and the call fails the same way.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

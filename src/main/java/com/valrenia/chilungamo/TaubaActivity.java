@@ -1191,8 +1191,7 @@ public class TaubaActivity extends AppCompatActivity {
 	@Deprecated
 	public int getRandom(int _min, int _max) {
 		// A new Random is created on every call, so successive calls share no generator state.
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated
