@@ -75,14 +75,14 @@ public class MainactivityActivity extends AppCompatActivity {
 	 * set on it, so a handler that does not set a title or a positive button inherits them from
 	 * the last dialog that did.
 	 */
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialog;
 	/**
 	 * Used for short tap feedback before each navigation. Calling vibrate needs the VIBRATE
 	 * permission, or the platform throws a SecurityException.
 	 */
-	private Vibrator v;
+	private Vibrator vibrator;
 	private InterstitialAd ia;
-	private TimerTask t;
+	private TimerTask timerTask;
 	private AdListener _ia_ad_listener;
 	
 	/**
@@ -143,8 +143,8 @@ public class MainactivityActivity extends AppCompatActivity {
 		_drawer_linear11 = _nav_view.findViewById(R.id.linear11);
 		_drawer_imageview1 = _nav_view.findViewById(R.id.imageview1);
 		_drawer_button5 = _nav_view.findViewById(R.id.button5);
-		v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-		d = new AlertDialog.Builder(this);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		dialog = new AlertDialog.Builder(this);
 		
 		// Click routing depends only on the row position, never on the label text. Position p
 		// opens the activity for the label added at index p in initializeLogic. Valid positions
@@ -160,119 +160,119 @@ public class MainactivityActivity extends AppCompatActivity {
 				if (_position == 0) {
 					
 					// 30 ms is the haptic pulse for list taps. The drawer buttons use 25 ms.
-					v.vibrate(30);
+					vibrator.vibrate(30);
 					i.setClass(getApplicationContext(), FatihaActivity.class);
 					startActivity(i);
 				}
 				else {
 					if (_position == 1) {
 						
-						v.vibrate(30);
+						vibrator.vibrate(30);
 						i.setClass(getApplicationContext(), BaqaraActivity.class);
 						startActivity(i);
 					}
 					else {
 						if (_position == 2) {
 							
-							v.vibrate(30);
+							vibrator.vibrate(30);
 							i.setClass(getApplicationContext(), ImranActivity.class);
 							startActivity(i);
 						}
 						else {
 							if (_position == 3) {
 								
-								v.vibrate(30);
+								vibrator.vibrate(30);
 								i.setClass(getApplicationContext(), NisaActivity.class);
 								startActivity(i);
 							}
 							else {
 								if (_position == 4) {
 									
-									v.vibrate(30);
+									vibrator.vibrate(30);
 									i.setClass(getApplicationContext(), MaidahActivity.class);
 									startActivity(i);
 								}
 								else {
 									if (_position == 5) {
 										
-										v.vibrate(30);
+										vibrator.vibrate(30);
 										i.setClass(getApplicationContext(), AniamActivity.class);
 										startActivity(i);
 									}
 									else {
 										if (_position == 6) {
 											
-											v.vibrate(30);
+											vibrator.vibrate(30);
 											i.setClass(getApplicationContext(), ArafActivity.class);
 											startActivity(i);
 										}
 										else {
 											if (_position == 7) {
 												
-												v.vibrate(30);
+												vibrator.vibrate(30);
 												i.setClass(getApplicationContext(), AnfaalActivity.class);
 												startActivity(i);
 											}
 											else {
 												if (_position == 8) {
 													
-													v.vibrate(30);
+													vibrator.vibrate(30);
 													i.setClass(getApplicationContext(), TaubaActivity.class);
 													startActivity(i);
 												}
 												else {
 													if (_position == 9) {
 														
-														v.vibrate(30);
+														vibrator.vibrate(30);
 														i.setClass(getApplicationContext(), YunusActivity.class);
 														startActivity(i);
 													}
 													else {
 														if (_position == 10) {
 															
-															v.vibrate(30);
+															vibrator.vibrate(30);
 															i.setClass(getApplicationContext(), HudActivity.class);
 															startActivity(i);
 														}
 														else {
 															if (_position == 11) {
 																
-																v.vibrate(30);
+																vibrator.vibrate(30);
 																i.setClass(getApplicationContext(), YusufActivity.class);
 																startActivity(i);
 															}
 															else {
 																if (_position == 12) {
 																	
-																	v.vibrate(30);
+																	vibrator.vibrate(30);
 																	i.setClass(getApplicationContext(), RadActivity.class);
 																	startActivity(i);
 																}
 																else {
 																	if (_position == 13) {
 																		
-																		v.vibrate(30);
+																		vibrator.vibrate(30);
 																		i.setClass(getApplicationContext(), IbrahimActivity.class);
 																		startActivity(i);
 																	}
 																	else {
 																		if (_position == 14) {
 																			
-																			v.vibrate(30);
+																			vibrator.vibrate(30);
 																			i.setClass(getApplicationContext(), HijrActivity.class);
 																			startActivity(i);
 																		}
 																		else {
 																			if (_position == 15) {
 																				
-																				v.vibrate(30);
+																				vibrator.vibrate(30);
 																				i.setClass(getApplicationContext(), NahlActivity.class);
 																				startActivity(i);
 																			}
 																			else {
 																				if (_position == 16) {
 																					
-																					v.vibrate(30);
+																					vibrator.vibrate(30);
 																					i.setClass(getApplicationContext(), IsraaiActivity.class);
 																					startActivity(i);
 																				}
@@ -282,126 +282,126 @@ public class MainactivityActivity extends AppCompatActivity {
 																						// Position 17 is the label "18. Surah Kahf ". The
 																						// trailing space in that label does not affect
 																						// routing.
-																						v.vibrate(30);
+																						vibrator.vibrate(30);
 																						i.setClass(getApplicationContext(), AlKahfActivity.class);
 																						startActivity(i);
 																					}
 																					else {
 																						if (_position == 18) {
 																							
-																							v.vibrate(30);
+																							vibrator.vibrate(30);
 																							i.setClass(getApplicationContext(), MariamActivity.class);
 																							startActivity(i);
 																						}
 																						else {
 																							if (_position == 19) {
 																								
-																								v.vibrate(30);
+																								vibrator.vibrate(30);
 																								i.setClass(getApplicationContext(), TwahaActivity.class);
 																								startActivity(i);
 																							}
 																							else {
 																								if (_position == 20) {
 																									
-																									v.vibrate(30);
+																									vibrator.vibrate(30);
 																									i.setClass(getApplicationContext(), AnbiyaActivity.class);
 																									startActivity(i);
 																								}
 																								else {
 																									if (_position == 21) {
 																										
-																										v.vibrate(30);
+																										vibrator.vibrate(30);
 																										i.setClass(getApplicationContext(), HajjActivity.class);
 																										startActivity(i);
 																									}
 																									else {
 																										if (_position == 22) {
 																											
-																											v.vibrate(30);
+																											vibrator.vibrate(30);
 																											i.setClass(getApplicationContext(), MuuminuubActivity.class);
 																											startActivity(i);
 																										}
 																										else {
 																											if (_position == 23) {
 																												
-																												v.vibrate(30);
+																												vibrator.vibrate(30);
 																												i.setClass(getApplicationContext(), NurActivity.class);
 																												startActivity(i);
 																											}
 																											else {
 																												if (_position == 24) {
 																													
-																													v.vibrate(30);
+																													vibrator.vibrate(30);
 																													i.setClass(getApplicationContext(), FurqanActivity.class);
 																													startActivity(i);
 																												}
 																												else {
 																													if (_position == 25) {
 																														
-																														v.vibrate(30);
+																														vibrator.vibrate(30);
 																														i.setClass(getApplicationContext(), ShuaraaActivity.class);
 																														startActivity(i);
 																													}
 																													else {
 																														if (_position == 26) {
 																															
-																															v.vibrate(30);
+																															vibrator.vibrate(30);
 																															i.setClass(getApplicationContext(), NamlActivity.class);
 																															startActivity(i);
 																														}
 																														else {
 																															if (_position == 27) {
 																																
-																																v.vibrate(30);
+																																vibrator.vibrate(30);
 																																i.setClass(getApplicationContext(), QaswasActivity.class);
 																																startActivity(i);
 																															}
 																															else {
 																																if (_position == 28) {
 																																	
-																																	v.vibrate(30);
+																																	vibrator.vibrate(30);
 																																	i.setClass(getApplicationContext(), AnkabutActivity.class);
 																																	startActivity(i);
 																																}
 																																else {
 																																	if (_position == 29) {
 																																		
-																																		v.vibrate(30);
+																																		vibrator.vibrate(30);
 																																		i.setClass(getApplicationContext(), RumActivity.class);
 																																		startActivity(i);
 																																	}
 																																	else {
 																																		if (_position == 30) {
 																																			
-																																			v.vibrate(30);
+																																			vibrator.vibrate(30);
 																																			i.setClass(getApplicationContext(), LuqmanActivity.class);
 																																			startActivity(i);
 																																		}
 																																		else {
 																																			if (_position == 31) {
 																																				
-																																				v.vibrate(30);
+																																				vibrator.vibrate(30);
 																																				i.setClass(getApplicationContext(), SajdahActivity.class);
 																																				startActivity(i);
 																																			}
 																																			else {
 																																				if (_position == 32) {
 																																					
-																																					v.vibrate(30);
+																																					vibrator.vibrate(30);
 																																					i.setClass(getApplicationContext(), AhzaabActivity.class);
 																																					startActivity(i);
 																																				}
 																																				else {
 																																					if (_position == 33) {
 																																						
-																																						v.vibrate(30);
+																																						vibrator.vibrate(30);
 																																						i.setClass(getApplicationContext(), SabaiActivity.class);
 																																						startActivity(i);
 																																					}
 																																					else {
 																																						if (_position == 34) {
 																																							
-																																							v.vibrate(30);
+																																							vibrator.vibrate(30);
 																																							i.setClass(getApplicationContext(), FatwirActivity.class);
 																																							startActivity(i);
 																																						}
@@ -410,546 +410,546 @@ public class MainactivityActivity extends AppCompatActivity {
 																																							// tap there starts YaasinActivity.
 																																							if (_position == 35) {
 																																								
-																																								v.vibrate(30);
+																																								vibrator.vibrate(30);
 																																								i.setClass(getApplicationContext(), YaasinActivity.class);
 																																								startActivity(i);
 																																							}
 																																							else {
 																																								if (_position == 36) {
 																																									
-																																									v.vibrate(30);
+																																									vibrator.vibrate(30);
 																																									i.setClass(getApplicationContext(), SwaffatActivity.class);
 																																									startActivity(i);
 																																								}
 																																								else {
 																																									if (_position == 37) {
 																																										
-																																										v.vibrate(30);
+																																										vibrator.vibrate(30);
 																																										i.setClass(getApplicationContext(), SwadActivity.class);
 																																										startActivity(i);
 																																									}
 																																									else {
 																																										if (_position == 38) {
 																																											
-																																											v.vibrate(30);
+																																											vibrator.vibrate(30);
 																																											i.setClass(getApplicationContext(), ZumarActivity.class);
 																																											startActivity(i);
 																																										}
 																																										else {
 																																											if (_position == 39) {
 																																												
-																																												v.vibrate(30);
+																																												vibrator.vibrate(30);
 																																												i.setClass(getApplicationContext(), GhafirActivity.class);
 																																												startActivity(i);
 																																											}
 																																											else {
 																																												if (_position == 40) {
 																																													
-																																													v.vibrate(30);
+																																													vibrator.vibrate(30);
 																																													i.setClass(getApplicationContext(), FusswilatActivity.class);
 																																													startActivity(i);
 																																												}
 																																												else {
 																																													if (_position == 41) {
 																																														
-																																														v.vibrate(30);
+																																														vibrator.vibrate(30);
 																																														i.setClass(getApplicationContext(), ShuuraaActivity.class);
 																																														startActivity(i);
 																																													}
 																																													else {
 																																														if (_position == 42) {
 																																															
-																																															v.vibrate(30);
+																																															vibrator.vibrate(30);
 																																															i.setClass(getApplicationContext(), ZukhrufiActivity.class);
 																																															startActivity(i);
 																																														}
 																																														else {
 																																															if (_position == 43) {
 																																																
-																																																v.vibrate(30);
+																																																vibrator.vibrate(30);
 																																																i.setClass(getApplicationContext(), DukhanActivity.class);
 																																																startActivity(i);
 																																															}
 																																															else {
 																																																if (_position == 44) {
 																																																	
-																																																	v.vibrate(30);
+																																																	vibrator.vibrate(30);
 																																																	i.setClass(getApplicationContext(), JaathiyaActivity.class);
 																																																	startActivity(i);
 																																																}
 																																																else {
 																																																	if (_position == 45) {
 																																																		
-																																																		v.vibrate(30);
+																																																		vibrator.vibrate(30);
 																																																		i.setClass(getApplicationContext(), AhqaafActivity.class);
 																																																		startActivity(i);
 																																																	}
 																																																	else {
 																																																		if (_position == 46) {
 																																																			
-																																																			v.vibrate(30);
+																																																			vibrator.vibrate(30);
 																																																			i.setClass(getApplicationContext(), MuhammadActivity.class);
 																																																			startActivity(i);
 																																																		}
 																																																		else {
 																																																			if (_position == 47) {
 																																																				
-																																																				v.vibrate(30);
+																																																				vibrator.vibrate(30);
 																																																				i.setClass(getApplicationContext(), FatihActivity.class);
 																																																				startActivity(i);
 																																																			}
 																																																			else {
 																																																				if (_position == 48) {
 																																																					
-																																																					v.vibrate(30);
+																																																					vibrator.vibrate(30);
 																																																					i.setClass(getApplicationContext(), HujuraatActivity.class);
 																																																					startActivity(i);
 																																																				}
 																																																				else {
 																																																					if (_position == 49) {
 																																																						
-																																																						v.vibrate(30);
+																																																						vibrator.vibrate(30);
 																																																						i.setClass(getApplicationContext(), QafActivity.class);
 																																																						startActivity(i);
 																																																					}
 																																																					else {
 																																																						if (_position == 50) {
 																																																							
-																																																							v.vibrate(30);
+																																																							vibrator.vibrate(30);
 																																																							i.setClass(getApplicationContext(), DhariyatActivity.class);
 																																																							startActivity(i);
 																																																						}
 																																																						else {
 																																																							if (_position == 51) {
 																																																								
-																																																								v.vibrate(30);
+																																																								vibrator.vibrate(30);
 																																																								i.setClass(getApplicationContext(), TwuurActivity.class);
 																																																								startActivity(i);
 																																																							}
 																																																							else {
 																																																								if (_position == 52) {
 																																																									
-																																																									v.vibrate(30);
+																																																									vibrator.vibrate(30);
 																																																									i.setClass(getApplicationContext(), NajmActivity.class);
 																																																									startActivity(i);
 																																																								}
 																																																								else {
 																																																									if (_position == 53) {
 																																																										
-																																																										v.vibrate(30);
+																																																										vibrator.vibrate(30);
 																																																										i.setClass(getApplicationContext(), QamarActivity.class);
 																																																										startActivity(i);
 																																																									}
 																																																									else {
 																																																										if (_position == 54) {
 																																																											
-																																																											v.vibrate(30);
+																																																											vibrator.vibrate(30);
 																																																											i.setClass(getApplicationContext(), RahmanActivity.class);
 																																																											startActivity(i);
 																																																										}
 																																																										else {
 																																																											if (_position == 55) {
 																																																												
-																																																												v.vibrate(30);
+																																																												vibrator.vibrate(30);
 																																																												i.setClass(getApplicationContext(), WaaqiahActivity.class);
 																																																												startActivity(i);
 																																																											}
 																																																											else {
 																																																												if (_position == 56) {
 																																																													
-																																																													v.vibrate(30);
+																																																													vibrator.vibrate(30);
 																																																													i.setClass(getApplicationContext(), HadeedActivity.class);
 																																																													startActivity(i);
 																																																												}
 																																																												else {
 																																																													if (_position == 57) {
 																																																														
-																																																														v.vibrate(30);
+																																																														vibrator.vibrate(30);
 																																																														i.setClass(getApplicationContext(), MujaadilahActivity.class);
 																																																														startActivity(i);
 																																																													}
 																																																													else {
 																																																														if (_position == 58) {
 																																																															
-																																																															v.vibrate(30);
+																																																															vibrator.vibrate(30);
 																																																															i.setClass(getApplicationContext(), HashrActivity.class);
 																																																															startActivity(i);
 																																																														}
 																																																														else {
 																																																															if (_position == 59) {
 																																																																
-																																																																v.vibrate(30);
+																																																																vibrator.vibrate(30);
 																																																																i.setClass(getApplicationContext(), MumtahinahActivity.class);
 																																																																startActivity(i);
 																																																															}
 																																																															else {
 																																																																if (_position == 60) {
 																																																																	
-																																																																	v.vibrate(30);
+																																																																	vibrator.vibrate(30);
 																																																																	i.setClass(getApplicationContext(), SwaffActivity.class);
 																																																																	startActivity(i);
 																																																																}
 																																																																else {
 																																																																	if (_position == 61) {
 																																																																		
-																																																																		v.vibrate(30);
+																																																																		vibrator.vibrate(30);
 																																																																		i.setClass(getApplicationContext(), JumuahActivity.class);
 																																																																		startActivity(i);
 																																																																	}
 																																																																	else {
 																																																																		if (_position == 62) {
 																																																																			
-																																																																			v.vibrate(30);
+																																																																			vibrator.vibrate(30);
 																																																																			i.setClass(getApplicationContext(), MunaafiqActivity.class);
 																																																																			startActivity(i);
 																																																																		}
 																																																																		else {
 																																																																			if (_position == 63) {
 																																																																				
-																																																																				v.vibrate(30);
+																																																																				vibrator.vibrate(30);
 																																																																				i.setClass(getApplicationContext(), TaghaabunActivity.class);
 																																																																				startActivity(i);
 																																																																			}
 																																																																			else {
 																																																																				if (_position == 64) {
 																																																																					
-																																																																					v.vibrate(30);
+																																																																					vibrator.vibrate(30);
 																																																																					i.setClass(getApplicationContext(), TwalaaqActivity.class);
 																																																																					startActivity(i);
 																																																																				}
 																																																																				else {
 																																																																					if (_position == 65) {
 																																																																						
-																																																																						v.vibrate(30);
+																																																																						vibrator.vibrate(30);
 																																																																						i.setClass(getApplicationContext(), TahreemActivity.class);
 																																																																						startActivity(i);
 																																																																					}
 																																																																					else {
 																																																																						if (_position == 66) {
 																																																																							
-																																																																							v.vibrate(30);
+																																																																							vibrator.vibrate(30);
 																																																																							i.setClass(getApplicationContext(), MulikActivity.class);
 																																																																							startActivity(i);
 																																																																						}
 																																																																						else {
 																																																																							if (_position == 67) {
 																																																																								
-																																																																								v.vibrate(30);
+																																																																								vibrator.vibrate(30);
 																																																																								i.setClass(getApplicationContext(), QalamActivity.class);
 																																																																								startActivity(i);
 																																																																							}
 																																																																							else {
 																																																																								if (_position == 68) {
 																																																																									
-																																																																									v.vibrate(30);
+																																																																									vibrator.vibrate(30);
 																																																																									i.setClass(getApplicationContext(), HaaqqahActivity.class);
 																																																																									startActivity(i);
 																																																																								}
 																																																																								else {
 																																																																									if (_position == 69) {
 																																																																										
-																																																																										v.vibrate(30);
+																																																																										vibrator.vibrate(30);
 																																																																										i.setClass(getApplicationContext(), MaarijActivity.class);
 																																																																										startActivity(i);
 																																																																									}
 																																																																									else {
 																																																																										if (_position == 70) {
 																																																																											
-																																																																											v.vibrate(30);
+																																																																											vibrator.vibrate(30);
 																																																																											i.setClass(getApplicationContext(), NuuhActivity.class);
 																																																																											startActivity(i);
 																																																																										}
 																																																																										else {
 																																																																											if (_position == 71) {
 																																																																												
-																																																																												v.vibrate(30);
+																																																																												vibrator.vibrate(30);
 																																																																												i.setClass(getApplicationContext(), JinnActivity.class);
 																																																																												startActivity(i);
 																																																																											}
 																																																																											else {
 																																																																												if (_position == 72) {
 																																																																													
-																																																																													v.vibrate(30);
+																																																																													vibrator.vibrate(30);
 																																																																													i.setClass(getApplicationContext(), MuzammilActivity.class);
 																																																																													startActivity(i);
 																																																																												}
 																																																																												else {
 																																																																													if (_position == 73) {
 																																																																														
-																																																																														v.vibrate(30);
+																																																																														vibrator.vibrate(30);
 																																																																														i.setClass(getApplicationContext(), MudaththiruActivity.class);
 																																																																														startActivity(i);
 																																																																													}
 																																																																													else {
 																																																																														if (_position == 74) {
 																																																																															
-																																																																															v.vibrate(30);
+																																																																															vibrator.vibrate(30);
 																																																																															i.setClass(getApplicationContext(), QiyaamahActivity.class);
 																																																																															startActivity(i);
 																																																																														}
 																																																																														else {
 																																																																															if (_position == 75) {
 																																																																																
-																																																																																v.vibrate(30);
+																																																																																vibrator.vibrate(30);
 																																																																																i.setClass(getApplicationContext(), InsaanActivity.class);
 																																																																																startActivity(i);
 																																																																															}
 																																																																															else {
 																																																																																if (_position == 76) {
 																																																																																	
-																																																																																	v.vibrate(30);
+																																																																																	vibrator.vibrate(30);
 																																																																																	i.setClass(getApplicationContext(), MursalaatActivity.class);
 																																																																																	startActivity(i);
 																																																																																}
 																																																																																else {
 																																																																																	if (_position == 77) {
 																																																																																		
-																																																																																		v.vibrate(30);
+																																																																																		vibrator.vibrate(30);
 																																																																																		i.setClass(getApplicationContext(), NabaiActivity.class);
 																																																																																		startActivity(i);
 																																																																																	}
 																																																																																	else {
 																																																																																		if (_position == 78) {
 																																																																																			
-																																																																																			v.vibrate(30);
+																																																																																			vibrator.vibrate(30);
 																																																																																			i.setClass(getApplicationContext(), NaziahActivity.class);
 																																																																																			startActivity(i);
 																																																																																		}
 																																																																																		else {
 																																																																																			if (_position == 79) {
 																																																																																				
-																																																																																				v.vibrate(30);
+																																																																																				vibrator.vibrate(30);
 																																																																																				i.setClass(getApplicationContext(), AbasaActivity.class);
 																																																																																				startActivity(i);
 																																																																																			}
 																																																																																			else {
 																																																																																				if (_position == 80) {
 																																																																																					
-																																																																																					v.vibrate(30);
+																																																																																					vibrator.vibrate(30);
 																																																																																					i.setClass(getApplicationContext(), TakweerActivity.class);
 																																																																																					startActivity(i);
 																																																																																				}
 																																																																																				else {
 																																																																																					if (_position == 81) {
 																																																																																						
-																																																																																						v.vibrate(30);
+																																																																																						vibrator.vibrate(30);
 																																																																																						i.setClass(getApplicationContext(), InfitwaarActivity.class);
 																																																																																						startActivity(i);
 																																																																																					}
 																																																																																					else {
 																																																																																						if (_position == 82) {
 																																																																																							
-																																																																																							v.vibrate(30);
+																																																																																							vibrator.vibrate(30);
 																																																																																							i.setClass(getApplicationContext(), MutwaffifinActivity.class);
 																																																																																							startActivity(i);
 																																																																																						}
 																																																																																						else {
 																																																																																							if (_position == 83) {
 																																																																																								
-																																																																																								v.vibrate(30);
+																																																																																								vibrator.vibrate(30);
 																																																																																								i.setClass(getApplicationContext(), InshiqaaqActivity.class);
 																																																																																								startActivity(i);
 																																																																																							}
 																																																																																							else {
 																																																																																								if (_position == 84) {
 																																																																																									
-																																																																																									v.vibrate(30);
+																																																																																									vibrator.vibrate(30);
 																																																																																									i.setClass(getApplicationContext(), BurujActivity.class);
 																																																																																									startActivity(i);
 																																																																																								}
 																																																																																								else {
 																																																																																									if (_position == 85) {
 																																																																																										
-																																																																																										v.vibrate(30);
+																																																																																										vibrator.vibrate(30);
 																																																																																										i.setClass(getApplicationContext(), TwariqActivity.class);
 																																																																																										startActivity(i);
 																																																																																									}
 																																																																																									else {
 																																																																																										if (_position == 86) {
 																																																																																											
-																																																																																											v.vibrate(30);
+																																																																																											vibrator.vibrate(30);
 																																																																																											i.setClass(getApplicationContext(), AlaaActivity.class);
 																																																																																											startActivity(i);
 																																																																																										}
 																																																																																										else {
 																																																																																											if (_position == 87) {
 																																																																																												
-																																																																																												v.vibrate(30);
+																																																																																												vibrator.vibrate(30);
 																																																																																												i.setClass(getApplicationContext(), GhaashiyahActivity.class);
 																																																																																												startActivity(i);
 																																																																																											}
 																																																																																											else {
 																																																																																												if (_position == 88) {
 																																																																																													
-																																																																																													v.vibrate(30);
+																																																																																													vibrator.vibrate(30);
 																																																																																													i.setClass(getApplicationContext(), FajrActivity.class);
 																																																																																													startActivity(i);
 																																																																																												}
 																																																																																												else {
 																																																																																													if (_position == 89) {
 																																																																																														
-																																																																																														v.vibrate(30);
+																																																																																														vibrator.vibrate(30);
 																																																																																														i.setClass(getApplicationContext(), BaladActivity.class);
 																																																																																														startActivity(i);
 																																																																																													}
 																																																																																													else {
 																																																																																														if (_position == 90) {
 																																																																																															
-																																																																																															v.vibrate(30);
+																																																																																															vibrator.vibrate(30);
 																																																																																															i.setClass(getApplicationContext(), ShamsActivity.class);
 																																																																																															startActivity(i);
 																																																																																														}
 																																																																																														else {
 																																																																																															if (_position == 91) {
 																																																																																																
-																																																																																																v.vibrate(30);
+																																																																																																vibrator.vibrate(30);
 																																																																																																i.setClass(getApplicationContext(), LailActivity.class);
 																																																																																																startActivity(i);
 																																																																																															}
 																																																																																															else {
 																																																																																																if (_position == 92) {
 																																																																																																	
-																																																																																																	v.vibrate(30);
+																																																																																																	vibrator.vibrate(30);
 																																																																																																	i.setClass(getApplicationContext(), DhuhaaActivity.class);
 																																																																																																	startActivity(i);
 																																																																																																}
 																																																																																																else {
 																																																																																																	if (_position == 93) {
 																																																																																																		
-																																																																																																		v.vibrate(30);
+																																																																																																		vibrator.vibrate(30);
 																																																																																																		i.setClass(getApplicationContext(), SharhActivity.class);
 																																																																																																		startActivity(i);
 																																																																																																	}
 																																																																																																	else {
 																																																																																																		if (_position == 94) {
 																																																																																																			
-																																																																																																			v.vibrate(30);
+																																																																																																			vibrator.vibrate(30);
 																																																																																																			i.setClass(getApplicationContext(), TinActivity.class);
 																																																																																																			startActivity(i);
 																																																																																																		}
 																																																																																																		else {
 																																																																																																			if (_position == 95) {
 																																																																																																				
-																																																																																																				v.vibrate(30);
+																																																																																																				vibrator.vibrate(30);
 																																																																																																				i.setClass(getApplicationContext(), AlaqActivity.class);
 																																																																																																				startActivity(i);
 																																																																																																			}
 																																																																																																			else {
 																																																																																																				if (_position == 96) {
 																																																																																																					
-																																																																																																					v.vibrate(30);
+																																																																																																					vibrator.vibrate(30);
 																																																																																																					i.setClass(getApplicationContext(), QadrActivity.class);
 																																																																																																					startActivity(i);
 																																																																																																				}
 																																																																																																				else {
 																																																																																																					if (_position == 97) {
 																																																																																																						
-																																																																																																						v.vibrate(30);
+																																																																																																						vibrator.vibrate(30);
 																																																																																																						i.setClass(getApplicationContext(), BayyinahActivity.class);
 																																																																																																						startActivity(i);
 																																																																																																					}
 																																																																																																					else {
 																																																																																																						if (_position == 98) {
 																																																																																																							
-																																																																																																							v.vibrate(30);
+																																																																																																							vibrator.vibrate(30);
 																																																																																																							i.setClass(getApplicationContext(), ZalzalahActivity.class);
 																																																																																																							startActivity(i);
 																																																																																																						}
 																																																																																																						else {
 																																																																																																							if (_position == 99) {
 																																																																																																								
-																																																																																																								v.vibrate(30);
+																																																																																																								vibrator.vibrate(30);
 																																																																																																								i.setClass(getApplicationContext(), AdiyaatActivity.class);
 																																																																																																								startActivity(i);
 																																																																																																							}
 																																																																																																							else {
 																																																																																																								if (_position == 100) {
 																																																																																																									
-																																																																																																									v.vibrate(30);
+																																																																																																									vibrator.vibrate(30);
 																																																																																																									i.setClass(getApplicationContext(), QariahActivity.class);
 																																																																																																									startActivity(i);
 																																																																																																								}
 																																																																																																								else {
 																																																																																																									if (_position == 101) {
 																																																																																																										
-																																																																																																										v.vibrate(30);
+																																																																																																										vibrator.vibrate(30);
 																																																																																																										i.setClass(getApplicationContext(), TakaathurActivity.class);
 																																																																																																										startActivity(i);
 																																																																																																									}
 																																																																																																									else {
 																																																																																																										if (_position == 102) {
 																																																																																																											
-																																																																																																											v.vibrate(30);
+																																																																																																											vibrator.vibrate(30);
 																																																																																																											i.setClass(getApplicationContext(), AsrActivity.class);
 																																																																																																											startActivity(i);
 																																																																																																										}
 																																																																																																										else {
 																																																																																																											if (_position == 103) {
 																																																																																																												
-																																																																																																												v.vibrate(30);
+																																																																																																												vibrator.vibrate(30);
 																																																																																																												i.setClass(getApplicationContext(), HumazahActivity.class);
 																																																																																																												startActivity(i);
 																																																																																																											}
 																																																																																																											else {
 																																																																																																												if (_position == 104) {
 																																																																																																													
-																																																																																																													v.vibrate(30);
+																																																																																																													vibrator.vibrate(30);
 																																																																																																													i.setClass(getApplicationContext(), FeelActivity.class);
 																																																																																																													startActivity(i);
 																																																																																																												}
 																																																																																																												else {
 																																																																																																													if (_position == 105) {
 																																																																																																														
-																																																																																																														v.vibrate(30);
+																																																																																																														vibrator.vibrate(30);
 																																																																																																														i.setClass(getApplicationContext(), QuraishActivity.class);
 																																																																																																														startActivity(i);
 																																																																																																													}
 																																																																																																													else {
 																																																																																																														if (_position == 106) {
 																																																																																																															
-																																																																																																															v.vibrate(30);
+																																																																																																															vibrator.vibrate(30);
 																																																																																																															i.setClass(getApplicationContext(), MaunActivity.class);
 																																																																																																															startActivity(i);
 																																																																																																														}
 																																																																																																														else {
 																																																																																																															if (_position == 107) {
 																																																																																																																
-																																																																																																																v.vibrate(30);
+																																																																																																																vibrator.vibrate(30);
 																																																																																																																i.setClass(getApplicationContext(), KawtharActivity.class);
 																																																																																																																startActivity(i);
 																																																																																																															}
 																																																																																																															else {
 																																																																																																																if (_position == 108) {
 																																																																																																																	
-																																																																																																																	v.vibrate(30);
+																																																																																																																	vibrator.vibrate(30);
 																																																																																																																	i.setClass(getApplicationContext(), KafiruunActivity.class);
 																																																																																																																	startActivity(i);
 																																																																																																																}
 																																																																																																																else {
 																																																																																																																	if (_position == 109) {
 																																																																																																																		
-																																																																																																																		v.vibrate(30);
+																																																																																																																		vibrator.vibrate(30);
 																																																																																																																		i.setClass(getApplicationContext(), NaswruActivity.class);
 																																																																																																																		startActivity(i);
 																																																																																																																	}
 																																																																																																																	else {
 																																																																																																																		if (_position == 110) {
 																																																																																																																			
-																																																																																																																			v.vibrate(30);
+																																																																																																																			vibrator.vibrate(30);
 																																																																																																																			i.setClass(getApplicationContext(), MasadActivity.class);
 																																																																																																																			startActivity(i);
 																																																																																																																		}
 																																																																																																																		else {
 																																																																																																																			if (_position == 111) {
 																																																																																																																				
-																																																																																																																				v.vibrate(30);
+																																																																																																																				vibrator.vibrate(30);
 																																																																																																																				i.setClass(getApplicationContext(), IkhlaasActivity.class);
 																																																																																																																				startActivity(i);
 																																																																																																																			}
 																																																																																																																			else {
 																																																																																																																				if (_position == 112) {
 																																																																																																																					
-																																																																																																																					v.vibrate(30);
+																																																																																																																					vibrator.vibrate(30);
 																																																																																																																					i.setClass(getApplicationContext(), FalaqActivity.class);
 																																																																																																																					startActivity(i);
 																																																																																																																				}
@@ -959,7 +959,7 @@ public class MainactivityActivity extends AppCompatActivity {
 																																																																																																																					// opens nothing until a branch is added here.
 																																																																																																																					if (_position == 113) {
 																																																																																																																						
-																																																																																																																						v.vibrate(30);
+																																																																																																																						vibrator.vibrate(30);
 																																																																																																																						i.setClass(getApplicationContext(), NaasiActivity.class);
 																																																																																																																						startActivity(i);
 																																																																																																																					}
@@ -1092,25 +1092,25 @@ public class MainactivityActivity extends AppCompatActivity {
 		_drawer_button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				v.vibrate(25);
+				vibrator.vibrate(25);
 				i.setClass(getApplicationContext(), MoreAppsActivity.class);
 				startActivity(i);
 			}
 		});
 		
 		// Sets the message and a negative button, and clears the title and positive button that an
-		// earlier dialog on d may have left.
+		// earlier dialog may have left on the builder.
 		_drawer_button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setTitle(null);
-				d.setPositiveButton(null, null);
+				dialog.setTitle(null);
+				dialog.setPositiveButton(null, null);
 				// The message text is shown exactly as written. It includes non-Latin symbols, and
 				// these need font support on the device to render.
-				d.setMessage("Kutamandika konse nkwa Mulungu yemwe wapangitsa kuti ntchitoyi itheke. Madalitso ndi mtendere wa Mulungu zikhale pa Mneneri Omaliza mwa aneneri onse Muhammad (SAW). \n\nIyi ndi Qur'an Yotanthaunzidwa M'Chichewa ndi Sheikh Daudi Phiri tipempha Mulungu kuti awakhululukile zolakwa zawo Sheikh wa ndipo apange malo awo kukhala ku Jannah\n\n\nZina mwa zofunika kudziwa ndi izi: Qur'an ya Chichewa ndi matanthaunzo a mawu a Mulungu Qur'an.\n Ndipo \ud83c\udd5d\ud83c\udd53\ud83c\udd54\ud83c\udd5c\ud83c\udd50\ud83c\udd5d\ud83c\udd56\ud83c\udd50 zaikidwa apo ndi apo pansi pa ma verse ena mu App imeneyi. Choncho tidziwe kuti \ud83c\uddf3\u200c\ud83c\udde9\u200c\ud83c\uddea\u200c\ud83c\uddf2\u200c\ud83c\udde6\u200c\ud83c\uddf3\u200c\ud83c\uddec\u200c\ud83c\udde6\u200c nzosiyana ndi ma ayah, ndipo zaikidwa ndi cholinga chofuna kufotokonzera ena mwa ma ayah kuti tithe kuitsata bwino nkhani yomwe ikukambidwa.\n\nndipo pafupifupi Theka la Qur'an mu App imeneyi lili mu Chichewa Chokha pomwe theka lina lili ndi Arabic pansi pa ayah theka linalo lidzamalizidwa kutsogoloku inshaaAllah.\n\nYatulutsidwa mwachangu kamba ka kufunika kwake kwa Qur'aniyi kwa anthu, maka powonanso kuti cholinga chachikulu ndi Chichewa cho. ");
+				dialog.setMessage("Kutamandika konse nkwa Mulungu yemwe wapangitsa kuti ntchitoyi itheke. Madalitso ndi mtendere wa Mulungu zikhale pa Mneneri Omaliza mwa aneneri onse Muhammad (SAW). \n\nIyi ndi Qur'an Yotanthaunzidwa M'Chichewa ndi Sheikh Daudi Phiri tipempha Mulungu kuti awakhululukile zolakwa zawo Sheikh wa ndipo apange malo awo kukhala ku Jannah\n\n\nZina mwa zofunika kudziwa ndi izi: Qur'an ya Chichewa ndi matanthaunzo a mawu a Mulungu Qur'an.\n Ndipo \ud83c\udd5d\ud83c\udd53\ud83c\udd54\ud83c\udd5c\ud83c\udd50\ud83c\udd5d\ud83c\udd56\ud83c\udd50 zaikidwa apo ndi apo pansi pa ma verse ena mu App imeneyi. Choncho tidziwe kuti \ud83c\uddf3\u200c\ud83c\udde9\u200c\ud83c\uddea\u200c\ud83c\uddf2\u200c\ud83c\udde6\u200c\ud83c\uddf3\u200c\ud83c\uddec\u200c\ud83c\udde6\u200c nzosiyana ndi ma ayah, ndipo zaikidwa ndi cholinga chofuna kufotokonzera ena mwa ma ayah kuti tithe kuitsata bwino nkhani yomwe ikukambidwa.\n\nndipo pafupifupi Theka la Qur'an mu App imeneyi lili mu Chichewa Chokha pomwe theka lina lili ndi Arabic pansi pa ayah theka linalo lidzamalizidwa kutsogoloku inshaaAllah.\n\nYatulutsidwa mwachangu kamba ka kufunika kwake kwa Qur'aniyi kwa anthu, maka powonanso kuti cholinga chachikulu ndi Chichewa cho. ");
 				// The empty handler still makes the button close the dialog, because a dialog
 				// button press closes the dialog by default.
-				d.setNegativeButton("dismiss", new DialogInterface.OnClickListener() {
+				dialog.setNegativeButton("dismiss", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
@@ -1118,7 +1118,7 @@ public class MainactivityActivity extends AppCompatActivity {
 				});
 				// create() builds a new dialog from the builder's current state on every tap, so
 				// repeated taps open separate dialogs.
-				d.create().show();
+				dialog.create().show();
 			}
 		});
 		
@@ -1127,9 +1127,9 @@ public class MainactivityActivity extends AppCompatActivity {
 		_drawer_button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setTitle("report");
-				d.setMessage("Assalaam Alaikum. Mwachizolowezi ntchito ya munthu siyilephera kuphonyetsa. Kotero muli opemphedwa kuti ngati mwaona pophonyedwa pelekani report podina batani mmusimu, ndipo lembani surah ndi nambala ya ayah yomwe yalakwika kapena kuphonyedwayo.");
-				d.setPositiveButton("report", new DialogInterface.OnClickListener() {
+				dialog.setTitle("report");
+				dialog.setMessage("Assalaam Alaikum. Mwachizolowezi ntchito ya munthu siyilephera kuphonyetsa. Kotero muli opemphedwa kuti ngati mwaona pophonyedwa pelekani report podina batani mmusimu, ndipo lembani surah ndi nambala ya ayah yomwe yalakwika kapena kuphonyedwayo.");
+				dialog.setPositiveButton("report", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						// This action and the mailto data stay on the shared intent after the tap.
@@ -1144,13 +1144,13 @@ public class MainactivityActivity extends AppCompatActivity {
 						startActivity(i);
 					}
 				});
-				d.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
+				dialog.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 					}
 				});
-				d.create().show();
+				dialog.create().show();
 			}
 		});
 		
@@ -1159,27 +1159,27 @@ public class MainactivityActivity extends AppCompatActivity {
 		_drawer_button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				v.vibrate(25);
+				vibrator.vibrate(25);
 				i.setClass(getApplicationContext(), KachitidweActivity.class);
 				startActivity(i);
 			}
 		});
 		
 		// Sets the title, message and negative button, and clears a positive button that an earlier
-		// dialog on d may have left.
+		// dialog may have left on the builder.
 		_drawer_button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setTitle("Assalaam alaikum warahmatullah wabarakatuh.");
-				d.setPositiveButton(null, null);
-				d.setMessage("\ntipangeni support pomadina malonda amene akumaonetsedwa mkati mwa app yi, akumapezeka pamwamba pa page lili lonse. teroni mwa apo ndi apo. limbikirani kuwerenga Quran ndikuchita zomwe ikunena ndithu chipulumutso chanu chili mukutero.");
-				d.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
+				dialog.setTitle("Assalaam alaikum warahmatullah wabarakatuh.");
+				dialog.setPositiveButton(null, null);
+				dialog.setMessage("\ntipangeni support pomadina malonda amene akumaonetsedwa mkati mwa app yi, akumapezeka pamwamba pa page lili lonse. teroni mwa apo ndi apo. limbikirani kuwerenga Quran ndikuchita zomwe ikunena ndithu chipulumutso chanu chili mukutero.");
+				dialog.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 					}
 				});
-				d.create().show();
+				dialog.create().show();
 			}
 		});
 		
